@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client targets the same jc-train-trainee service as BillDetailsFeignApi, so both follow
  * that service's address.
  */
-@FeignClient(name = "jc-train-trainee")
+@FeignClient(name = "jc-train-trainee", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     /**
